@@ -1,0 +1,17 @@
+package TaldeVio;
+
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Frame;
+import java.awt.TextArea;
+import org.junit.Test;
+
+public class TaldeVio_2Test {
+
+    @Test
+    public void mainShowsTypedProducts() {
+        TaldeVio_2.main(null);
+        String text = ((TextArea) Frame.getFrames()[0].getComponent(0)).getText();
+        assertTrue(text, text.contains("Green Tea  18.0  39  Tue Mar 05 00:00:00"));
+    }
+}
