@@ -1,11 +1,9 @@
-// Plain stand-in for the chart library's chart: shows the template's title and one line per record.
+// Plain stand-in for the chart library's chart: a title and a line per record.
 package quadbase.ChartAPI;
 
 import java.applet.Applet;
 import java.awt.TextArea;
-import java.io.File;
 import java.text.SimpleDateFormat;
-import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -34,10 +32,10 @@ public class QbChart extends TextArea {
     }
 
     public void refresh() throws Exception {
-        DocumentBuilder xml = DocumentBuilderFactory.newInstance().newDocumentBuilder();
-        String text = xml.parse(new File(template)).getDocumentElement().getAttribute("title");
+        var xml = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        String text = xml.parse(template).getDocumentElement().getAttribute("title");
         String[] path = query.fields[0].path;
-        NodeList records = xml.parse(new File(query.fileName)).getElementsByTagName(path[path.length - 2]);
+        NodeList records = xml.parse(query.fileName).getElementsByTagName(path[path.length - 2]);
         for (int i = 0; i < records.getLength(); i++) {
             text += "\n";
             for (XMLFieldInfo field : query.fields) {

@@ -1,4 +1,4 @@
-// Plain stand-in for the chart library's XML field: its element path, data type and date format.
+// Plain stand-in for the chart library's XML field.
 package quadbase.common.util.internal;
 
 public class XMLFieldInfo {

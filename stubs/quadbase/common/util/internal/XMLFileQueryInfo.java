@@ -1,4 +1,4 @@
-// Plain stand-in for the chart library's XML query: the file and its fields; all records are taken.
+// Plain stand-in for the chart library's XML query; it takes all records.
 package quadbase.common.util.internal;
 
 public class XMLFileQueryInfo {
