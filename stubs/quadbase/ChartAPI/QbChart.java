@@ -50,8 +50,7 @@ public class QbChart extends TextArea {
         return switch (String.valueOf(field.elementDataType)) {
             case "double" -> Double.valueOf(text);
             case "int" -> Integer.valueOf(text);
-            // The caller's YYYY-MM-DD is SimpleDateFormat's yyyy-MM-dd
-            case "date" -> new SimpleDateFormat(field.dateFormat.replace('Y', 'y').replace('D', 'd')).parse(text);
+            case "date" -> new SimpleDateFormat(field.dateFormat).parse(text);
             default -> text;
         };
     }

@@ -62,7 +62,7 @@ public class TaldeVio_2 extends java.applet.Applet {
         fields[2].setElementDataType("int");
         fields[3] = new XMLFieldInfo(new String[]{"Inventory", "Category", "Product", "ShipDate"});
         fields[3].setElementDataType("date");
-        fields[3].setDateFormat("YYYY-MM-DD");
+        fields[3].setDateFormat("yyyy-MM-dd");
         XMLFileQueryInfo xmlInfo = new XMLFileQueryInfo(xmlfilename, fields, xmlcondition, fields);
         try {
             chart.gethInputData().setXMLFileQueryInfo(xmlInfo);
