@@ -11,7 +11,7 @@ import quadbase.ChartAPI.QbChart;
 import quadbase.common.util.internal.XMLFieldInfo;
 import quadbase.common.util.internal.XMLFileQueryInfo;
 
-public class TaldeVio_2 extends java.applet.Applet {
+public class TaldeVio_2 extends Applet {
 
     static final long serialVersionUID = 1;
 
